@@ -2,7 +2,6 @@ package net.mcreator.arcanearmaments.init;
 
 import net.mcreator.arcanearmaments.client.renderer.SculkTentacleRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,11 +17,11 @@ public class ArcaneArmamentsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The three projectiles are drawn as flat thrown items, which needs them to supply an item
 		// to render.
-		event.registerEntityRenderer((EntityType) ArcaneArmamentsModEntities.METEOR.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ArcaneArmamentsModEntities.LUNAR_BEAM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ArcaneArmamentsModEntities.SONIC_BLAST.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArcaneArmamentsModEntities.METEOR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArcaneArmamentsModEntities.LUNAR_BEAM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArcaneArmamentsModEntities.SONIC_BLAST.get(), ThrownItemRenderer::new);
 
 		// The tentacle uses its own renderer rather than the thrown-item one.
-		event.registerEntityRenderer((EntityType) ArcaneArmamentsModEntities.SCULK_TENTACLE.get(), SculkTentacleRenderer::new);
+		event.registerEntityRenderer(ArcaneArmamentsModEntities.SCULK_TENTACLE.get(), SculkTentacleRenderer::new);
 	}
 }
