@@ -15,6 +15,6 @@ public class SonicBlastProjectileHitsLivingEntityProcedure {
 		// Without a source entity the damage could not be attributed, so the hit does nothing.
 		if (entity == null || sourceentity == null)
 			return;
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_), sourceentity), (float) 10);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_), sourceentity), 10);
 	}
 }
